@@ -46,8 +46,8 @@ public class ItemCreator {
      */
     public static ItemStack skullRed = Skull.getCustomSkull("http://textures.minecraft.net/texture/5fde3bfce2d8cb724de8556e5ec21b7f15f584684ab785214add164be7624b", "§c§lRed - 0", null);
     public static ItemStack skullGreen = Skull.getCustomSkull("http://textures.minecraft.net/texture/8e9b27fccd80921bd263c91dc511d09e9a746555e6c9cad52e8562ed0182a2f", "§2§lGreen - 0", null);
-    public static ItemStack skullBlue = Skull.getCustomSkull("http://textures.minecraft.net/b8afa1555e9f876481e3c4299ec6e91d22b4075e67e58ef80dcd190ace6519f", "§1§lBlue - 0", null);
+    public static ItemStack skullBlue = Skull.getCustomSkull("http://textures.minecraft.net/texture/b8afa1555e9f876481e3c4299ec6e91d22b4075e67e58ef80dcd190ace6519f", "§1§lBlue - 0", null);
 
-    public static ItemStack skullBack = Skull.getCustomSkull("http://textures.minecraft.net/74133f6ac3be2e2499a784efadcfffeb9ace025c3646ada67f3414e5ef3394", "§8§lBack to last Menu", null);
+    public static ItemStack skullBack = Skull.getCustomSkull("http://textures.minecraft.net/texture/74133f6ac3be2e2499a784efadcfffeb9ace025c3646ada67f3414e5ef3394", "§8§lBack to last Menu", null);
 
 }

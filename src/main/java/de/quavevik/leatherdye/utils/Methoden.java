@@ -51,15 +51,14 @@ public class Methoden {
 	
 	//Head
 	public static ItemStack setHead(String websiteCode, String Name) {
-		// websiteCode is the path after the texture host; the name shows dark gray and bold, with
-		// no lore.
-		ItemStack head = Skull.getCustomSkull("http://textures.minecraft.net/"+websiteCode,"§8§l"+Name,null);
+		// websiteCode is the texture's hash; the name shows dark gray and bold, with no lore.
+		ItemStack head = Skull.getCustomSkull("http://textures.minecraft.net/texture/"+websiteCode,"§8§l"+Name,null);
 		return head;
 	}
 	
 	//Head with Lore
 		public static ItemStack setHeadLore(String websiteCode, String name, String lore) {
-			ItemStack head = Skull.getCustomSkull("http://textures.minecraft.net/"+websiteCode,"§8§l"+name,lore);
+			ItemStack head = Skull.getCustomSkull("http://textures.minecraft.net/texture/"+websiteCode,"§8§l"+name,lore);
 			return head;
 		}
 }
