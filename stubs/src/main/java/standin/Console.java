@@ -6,7 +6,6 @@ import java.io.InputStreamReader;
 import java.nio.file.Path;
 
 import org.bukkit.Color;
-import org.bukkit.Material;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.InventoryView;
 import org.bukkit.inventory.ItemStack;
@@ -66,7 +65,7 @@ public final class Console {
         System.out.println("== " + title);
         for (int slot = 0; slot < inventory.getSize(); slot++) {
             ItemStack item = inventory.getItem(slot);
-            if (item == null || item.getType() == Material.AIR) {
+            if (Menu.isEmpty(item)) {
                 continue;
             }
             ItemMeta meta = item.getItemMeta();

@@ -17,6 +17,11 @@ public class Menu implements PlayerInventory {
         this.slots = new ItemStack[size];
     }
 
+    /** A slot is empty when it holds nothing or air. */
+    static boolean isEmpty(ItemStack item) {
+        return item == null || item.getType() == Material.AIR;
+    }
+
     public String getTitle() {
         return title;
     }
@@ -41,7 +46,7 @@ public class Menu implements PlayerInventory {
         HashMap<Integer, ItemStack> left = new HashMap<>();
         int slot = 0;
         for (int i = 0; i < items.length; i++) {
-            while (slot < slots.length && slots[slot] != null && slots[slot].getType() != Material.AIR) {
+            while (slot < slots.length && !isEmpty(slots[slot])) {
                 slot++;
             }
             if (slot < slots.length) {

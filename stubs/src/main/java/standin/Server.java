@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.bukkit.Bukkit;
-import org.bukkit.Material;
 import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.HumanEntity;
@@ -119,7 +118,7 @@ public class Server implements PluginManager {
         InventoryClickEvent event = new InventoryClickEvent(view, slot, shiftClick);
         callEvent(event);
         ItemStack item = menu.getItem(slot);
-        if (!event.isCancelled() && item != null && item.getType() != Material.AIR) {
+        if (!event.isCancelled() && !Menu.isEmpty(item)) {
             menu.setItem(slot, null);
             player.getInventory().addItem(item);
         }
