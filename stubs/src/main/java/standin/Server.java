@@ -100,11 +100,12 @@ public class Server implements PluginManager {
     }
 
     /**
-     * Clicks a slot of the player's open menu. When no listener cancels the click, the item leaves
-     * the menu for the player's inventory.
+     * Clicks a raw slot of the player's open view: the menu's slots come first, then those of the
+     * player's own inventory. When no listener cancels a click in the menu, the item leaves the menu
+     * for the player's inventory.
      *
      * @throws IllegalStateException if no menu is open
-     * @throws IllegalArgumentException if the menu has no such slot
+     * @throws IllegalArgumentException if the view has no such slot
      */
     public void click(HumanEntity player, int slot, boolean shiftClick) {
         InventoryView view = player.getOpenInventory();
@@ -112,12 +113,12 @@ public class Server implements PluginManager {
             throw new IllegalStateException("No menu is open");
         }
         Inventory menu = view.getTopInventory();
-        if (slot < 0 || slot >= menu.getSize()) {
-            throw new IllegalArgumentException("The menu has no slot " + slot);
+        if (slot < 0 || slot >= menu.getSize() + player.getInventory().getSize()) {
+            throw new IllegalArgumentException("The view has no slot " + slot);
         }
         InventoryClickEvent event = new InventoryClickEvent(view, slot, shiftClick);
         callEvent(event);
-        ItemStack item = menu.getItem(slot);
+        ItemStack item = slot < menu.getSize() ? menu.getItem(slot) : null;
         if (!event.isCancelled() && !Menu.isEmpty(item)) {
             menu.setItem(slot, null);
             player.getInventory().addItem(item);

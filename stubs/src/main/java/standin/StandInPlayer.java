@@ -3,6 +3,7 @@ package standin;
 
 import java.util.HashSet;
 import java.util.Set;
+import java.util.UUID;
 
 import net.md_5.bungee.api.ChatMessageType;
 import net.md_5.bungee.api.chat.BaseComponent;
@@ -18,6 +19,7 @@ import org.bukkit.inventory.PlayerInventory;
 public class StandInPlayer implements Player {
 
     private final String name;
+    private final UUID uniqueId = UUID.randomUUID();
     private final Set<String> permissions = new HashSet<>();
     private final Menu inventory = new Menu(36, "Inventory");
     private boolean op;
@@ -33,6 +35,11 @@ public class StandInPlayer implements Player {
 
     public void givePermission(String permission) {
         permissions.add(permission);
+    }
+
+    @Override
+    public UUID getUniqueId() {
+        return uniqueId;
     }
 
     /** An operator has every permission; anyone else only those given. */

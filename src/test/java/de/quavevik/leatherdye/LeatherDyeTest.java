@@ -138,6 +138,20 @@ class LeatherDyeTest {
 		assertEquals(Material.LEATHER_CHESTPLATE, given.getType());
 		assertEquals("255,0,0", rgb(given));
 
+		server.click(player, 84, false);
+		server.click(player, 64, false);
+		assertTrue(name(21).endsWith("Red - 255"), "a click in the own inventory at 30 is no menu click");
+		assertNull(player.getInventory().getItem(1), "nor at 10");
+
+		StandInPlayer other = new StandInPlayer("Alex");
+		other.givePermission("leatherdye.use");
+		server.dispatch(other, "leatherdye");
+		server.click(other, 12, false);
+		server.click(player, 12, false);
+		server.click(other, 14, false);
+		assertEquals("255,0,0", rgb(slot(10)), "each player has their own values");
+		assertEquals("0,1,0", rgb(other.getOpenInventory().getTopInventory().getItem(10)));
+
 		server.click(player, 45, false);
 		assertEquals("§6§lChoose the mode", title());
 	}

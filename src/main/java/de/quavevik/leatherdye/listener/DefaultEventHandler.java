@@ -1,5 +1,9 @@
 package de.quavevik.leatherdye.listener;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
 import de.quavevik.leatherdye.inventory.InventoryMethoden;
 import de.quavevik.leatherdye.main.Main;
 import de.quavevik.leatherdye.utils.Methoden;
@@ -17,6 +21,7 @@ public class DefaultEventHandler implements Listener {
 	public int rM = 0;
 	public int gM = 0;
 	public int bM = 0;
+	private final Map<UUID, int[]> rgbValues = new HashMap<>();
 	
 	public DefaultEventHandler(Main plugin) {
 		this.plugin = plugin;
@@ -32,7 +37,7 @@ public class DefaultEventHandler implements Listener {
 		if(p == null) {
 			return;
 		}
-		int slot = e.getSlot();
+		int slot = e.getRawSlot();
 		
 		if (e.getView().getTitle().equals("§6§lChoose the mode")) {
 			e.setCancelled(true);
@@ -42,6 +47,7 @@ public class DefaultEventHandler implements Listener {
 				rM = 0;
 				gM = 0;
 				bM = 0;
+				rgbValues.remove(p.getUniqueId());
 			}
 			// templates menu
 			if(slot == 14) {
@@ -51,6 +57,11 @@ public class DefaultEventHandler implements Listener {
 
 		if (e.getView().getTitle().equals("§6§lRGB-Mode")) {
 			e.setCancelled(true);
+			// each player's own values
+			int[] values = rgbValues.computeIfAbsent(p.getUniqueId(), id -> new int[3]);
+			rM = values[0];
+			gM = values[1];
+			bM = values[2];
 			if(slot == 45) {
 				InventoryMethoden.mainMenu(p);
 			}
@@ -145,6 +156,9 @@ public class DefaultEventHandler implements Listener {
 				}
 				setArmorRGBMenu(rM, gM, bM, inv);
 			}
+			values[0] = rM;
+			values[1] = gM;
+			values[2] = bM;
 		}
 
 		// Templates

@@ -1,4 +1,4 @@
-// Stand-in of the Bukkit API: a player clicks a slot of an open menu; a cancelled click moves no item.
+// Stand-in of the Bukkit API: a player clicks a slot of an open menu or of their own inventory below it; a cancelled click moves no item.
 package org.bukkit.event.inventory;
 
 import org.bukkit.entity.HumanEntity;
@@ -9,13 +9,14 @@ import org.bukkit.inventory.InventoryView;
 public class InventoryClickEvent extends Event {
 
     private final InventoryView view;
-    private final int slot;
+    private final int rawSlot;
     private final boolean shiftClick;
     private boolean cancelled;
 
-    public InventoryClickEvent(InventoryView view, int slot, boolean shiftClick) {
+    /** The raw slot counts over the view: the menu's slots first, then those of the player's inventory. */
+    public InventoryClickEvent(InventoryView view, int rawSlot, boolean shiftClick) {
         this.view = view;
-        this.slot = slot;
+        this.rawSlot = rawSlot;
         this.shiftClick = shiftClick;
     }
 
@@ -32,8 +33,14 @@ public class InventoryClickEvent extends Event {
         return view.getPlayer();
     }
 
+    /** The slot within the clicked inventory, the menu or the player's own. */
     public int getSlot() {
-        return slot;
+        int menuSize = view.getTopInventory().getSize();
+        return rawSlot < menuSize ? rawSlot : rawSlot - menuSize;
+    }
+
+    public int getRawSlot() {
+        return rawSlot;
     }
 
     public boolean isShiftClick() {
