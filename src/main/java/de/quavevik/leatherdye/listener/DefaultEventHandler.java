@@ -13,7 +13,6 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.Inventory;
-import org.bukkit.inventory.ItemStack;
 
 public class DefaultEventHandler implements Listener {
 
@@ -323,16 +322,16 @@ public class DefaultEventHandler implements Listener {
 			InventoryMethoden.templatesMenu(p);
 		}
 		if (slot == 4) {
-			p.getInventory().addItem(new ItemStack[]{Methoden.setHelmet(r, g, b)});
+			p.getInventory().addItem(Methoden.setHelmet(r, g, b));
 		}
 		if (slot == 5) {
-			p.getInventory().addItem(new ItemStack[]{Methoden.setChest(r, g, b)});
+			p.getInventory().addItem(Methoden.setChest(r, g, b));
 		}
 		if (slot == 6) {
-			p.getInventory().addItem(new ItemStack[]{Methoden.setPants(r, g, b)});
+			p.getInventory().addItem(Methoden.setPants(r, g, b));
 		}
 		if (slot == 7) {
-			p.getInventory().addItem(new ItemStack[]{Methoden.setBoots(r, g, b)});
+			p.getInventory().addItem(Methoden.setBoots(r, g, b));
 		}
 	}
 
@@ -345,16 +344,16 @@ public class DefaultEventHandler implements Listener {
 
 	public void grabArmorRGBMenu(int slot, Player p, int r, int g, int b) {
 		if (slot == 10) {
-			p.getInventory().addItem(new ItemStack[]{Methoden.setHelmet(r, g, b)});
+			p.getInventory().addItem(Methoden.setHelmet(r, g, b));
 		}
 		if (slot == 19) {
-			p.getInventory().addItem(new ItemStack[]{Methoden.setChest(r, g, b)});
+			p.getInventory().addItem(Methoden.setChest(r, g, b));
 		}
 		if (slot == 28) {
-			p.getInventory().addItem(new ItemStack[]{Methoden.setPants(r, g, b)});
+			p.getInventory().addItem(Methoden.setPants(r, g, b));
 		}
 		if (slot == 37) {
-			p.getInventory().addItem(new ItemStack[]{Methoden.setBoots(r, g, b)});
+			p.getInventory().addItem(Methoden.setBoots(r, g, b));
 		}
 	}
 }
