@@ -50,15 +50,13 @@ public class Methoden {
 	}
 	
 	//Head
-	public static ItemStack setHead(String websiteCode, String Name) {
+	public static ItemStack setHead(String websiteCode, String name) {
 		// websiteCode is the texture's hash; the name shows dark gray and bold, with no lore.
-		ItemStack head = Skull.getCustomSkull("http://textures.minecraft.net/texture/"+websiteCode,"§8§l"+Name,null);
-		return head;
+		return Skull.getCustomSkull("http://textures.minecraft.net/texture/"+websiteCode,"§8§l"+name,null);
 	}
 	
 	//Head with Lore
 		public static ItemStack setHeadLore(String websiteCode, String name, String lore) {
-			ItemStack head = Skull.getCustomSkull("http://textures.minecraft.net/texture/"+websiteCode,"§8§l"+name,lore);
-			return head;
+			return Skull.getCustomSkull("http://textures.minecraft.net/texture/"+websiteCode,"§8§l"+name,lore);
 		}
 }
