@@ -33,12 +33,6 @@ public class InventoryClickEvent extends Event {
         return view.getPlayer();
     }
 
-    /** The slot within the clicked inventory, the menu or the player's own. */
-    public int getSlot() {
-        int menuSize = view.getTopInventory().getSize();
-        return rawSlot < menuSize ? rawSlot : rawSlot - menuSize;
-    }
-
     public int getRawSlot() {
         return rawSlot;
     }
